@@ -1,0 +1,45 @@
+package net.dortaren.pankify.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.dortaren.pankify.ElementsPankify;
+import net.dortaren.pankify.creativetab.TabPankify;
+
+/**
+ * Registers "bluehoe", which is built as a pickaxe rather than a hoe.
+ */
+@ElementsPankify.ModElement.Tag
+public class ItemBlueHoe extends ElementsPankify.ModElement {
+	@GameRegistry.ObjectHolder("pankify:bluehoe")
+	public static final Item block = null;
+	public ItemBlueHoe(ElementsPankify instance) {
+		// 43 is the element's sort value.
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 1, 242 uses, speed 4, damage bonus 0, enchantability 12. The
+		// initializer sets the attack speed to -3. The tool reports the "pickaxe" class at level
+		// 1.
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BLUEHOE", 1, 242, 4.0F, 0.0F, 12)) {{field_185065_c = -3.0F;}public Set<String> getToolClasses(ItemStack stack) {HashMap ret = new HashMap();ret.put("pickaxe", Integer.valueOf(1));return ret.keySet();}}).func_77655_b("bluehoe").setRegistryName("bluehoe").func_77637_a(TabPankify.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds the inventory model; block stays null if registration failed.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pankify:bluehoe", "inventory"));
+	}
+}
