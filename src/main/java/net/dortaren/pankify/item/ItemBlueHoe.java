@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -17,7 +17,7 @@ import net.dortaren.pankify.ElementsPankify;
 import net.dortaren.pankify.creativetab.TabPankify;
 
 /**
- * Registers "bluehoe", which is built as a pickaxe rather than a hoe.
+ * Registers the blue hoe, with stats matching the pink hoe.
  */
 @ElementsPankify.ModElement.Tag
 public class ItemBlueHoe extends ElementsPankify.ModElement {
@@ -30,10 +30,9 @@ public class ItemBlueHoe extends ElementsPankify.ModElement {
 
 	@Override
 	public void initElements() {
-		// Material: harvest level 1, 242 uses, speed 4, damage bonus 0, enchantability 12. The
-		// initializer sets the attack speed to -3. The tool reports the "pickaxe" class at level
-		// 1.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BLUEHOE", 1, 242, 4.0F, 0.0F, 12)) {{field_185065_c = -3.0F;}public Set<String> getToolClasses(ItemStack stack) {HashMap ret = new HashMap();ret.put("pickaxe", Integer.valueOf(1));return ret.keySet();}}).func_77655_b("bluehoe").setRegistryName("bluehoe").func_77637_a(TabPankify.tab));
+		// Material: harvest level 1, 242 uses, speed 4, damage bonus 0, enchantability 12. There is
+		// no attack-speed override, and the tool reports the "hoe" class at level 1.
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("BLUEHOE", 1, 242, 4.0F, 0.0F, 12)) {public Set<String> getToolClasses(ItemStack stack) {HashMap ret = new HashMap();ret.put("hoe", Integer.valueOf(1));return ret.keySet();}}).func_77655_b("bluehoe").setRegistryName("bluehoe").func_77637_a(TabPankify.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ import net.dortaren.pankify.ElementsPankify;
 import net.dortaren.pankify.creativetab.TabPankify;
 
 /**
- * Registers the pink hoe, a real ItemHoe unlike the blue hoe.
+ * Registers the pink hoe, with stats matching the blue hoe.
  */
 @ElementsPankify.ModElement.Tag
 public class ItemPinkHoe extends ElementsPankify.ModElement {
