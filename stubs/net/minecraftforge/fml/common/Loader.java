@@ -55,8 +55,9 @@ public class Loader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList())) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					classes.add(Class.forName(name, false, classLoader));
-					for (Annotation annotation : classes.get(classes.size() - 1).getDeclaredAnnotations())
+					Class<?> found = Class.forName(name, false, classLoader);
+					classes.add(found);
+					for (Annotation annotation : found.getDeclaredAnnotations())
 						asmData.addASMData(annotation.annotationType().getName(), name);
 				}
 			}
