@@ -28,7 +28,7 @@ public class TabPankify extends ElementsPankify.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is one pink crystal; ItemPinkCrystal.block must be registered by
 				// the time the icon is drawn.
-				return new ItemStack(ItemPinkCrystal.block, (int) (1));
+				return new ItemStack(ItemPinkCrystal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
