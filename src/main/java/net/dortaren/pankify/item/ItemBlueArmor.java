@@ -41,13 +41,13 @@ public class ItemBlueArmor extends ElementsPankify.ModElement {
 		// Durability factor 28, protection {3, 6, 7, 3}, enchantability 9, toughness 0, with the
 		// iron equip sound. Every piece shares this material, and the name "BLUEARMOR" must stay
 		// unique.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEARMOR", "pankify:blue_armor", 28, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEARMOR", "pankify:blue_armor", 28, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 		// Suppliers delay construction until registration time; the registry name must match the
 		// ObjectHolder name without the "pankify:" prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluearmorhelmet").setRegistryName("bluearmorhelmet").func_77637_a(TabPankify.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluearmorbody").setRegistryName("bluearmorbody").func_77637_a(TabPankify.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluearmorlegs").setRegistryName("bluearmorlegs").func_77637_a(TabPankify.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluearmorboots").setRegistryName("bluearmorboots").func_77637_a(TabPankify.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluearmorhelmet").setRegistryName("bluearmorhelmet").func_77637_a(TabPankify.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluearmorbody").setRegistryName("bluearmorbody").func_77637_a(TabPankify.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluearmorlegs").setRegistryName("bluearmorlegs").func_77637_a(TabPankify.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bluearmorboots").setRegistryName("bluearmorboots").func_77637_a(TabPankify.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

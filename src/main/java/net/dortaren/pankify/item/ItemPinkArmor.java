@@ -41,13 +41,13 @@ public class ItemPinkArmor extends ElementsPankify.ModElement {
 	public void initElements() {
 		// Durability factor 28, protection {3, 6, 7, 3}, enchantability 9, toughness 0. The
 		// texture prefix "pankify:pink_armor" picks the worn armor texture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKARMOR", "pankify:pink_armor", 28, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PINKARMOR", "pankify:pink_armor", 28, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 		// Each supplier runs at registration time, and its registry name has to match the
 		// ObjectHolder path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkarmorhelmet").setRegistryName("pinkarmorhelmet").func_77637_a(TabPankify.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkarmorbody").setRegistryName("pinkarmorbody").func_77637_a(TabPankify.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkarmorlegs").setRegistryName("pinkarmorlegs").func_77637_a(TabPankify.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkarmorboots").setRegistryName("pinkarmorboots").func_77637_a(TabPankify.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkarmorhelmet").setRegistryName("pinkarmorhelmet").func_77637_a(TabPankify.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkarmorbody").setRegistryName("pinkarmorbody").func_77637_a(TabPankify.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkarmorlegs").setRegistryName("pinkarmorlegs").func_77637_a(TabPankify.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkarmorboots").setRegistryName("pinkarmorboots").func_77637_a(TabPankify.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
