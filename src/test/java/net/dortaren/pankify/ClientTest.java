@@ -41,7 +41,7 @@ public class ClientTest {
 	/** All 15 items are registered under pankify: in their elements' sort order, each holder filled with its own. */
 	static void assertItemsRegistered() {
 		assertEquals("[pankify:pinkcrystal, pankify:pinkpickaxe, pankify:pinkarmorhelmet, pankify:pinkarmorbody, pankify:pinkarmorlegs, pankify:pinkarmorboots, pankify:pinkshovel, pankify:pinkhoe, pankify:bluepickaxe, pankify:bluearmorhelmet, pankify:bluearmorbody, pankify:bluearmorlegs, pankify:bluearmorboots, pankify:blueshovel, pankify:bluehoe]", Loader.items.keySet().toString());
-		Item[] holders = {ItemPinkCrystal.block, ItemPinkPickaxe.block, ItemPinkArmor.helmet, ItemPinkArmor.body, ItemPinkArmor.legs, ItemPinkArmor.boots, ItemPinkShovel.block, ItemPinkHoe.block, ItemBluePickaxe.block, ItemBlueArmor.helmet, ItemBlueArmor.body, ItemBlueArmor.legs, ItemBlueArmor.boots, ItemBlueShovel.block, ItemBlueHoe.block};
+		Item[] holders = {ItemPinkCrystal.item, ItemPinkPickaxe.item, ItemPinkArmor.helmet, ItemPinkArmor.body, ItemPinkArmor.legs, ItemPinkArmor.boots, ItemPinkShovel.item, ItemPinkHoe.item, ItemBluePickaxe.item, ItemBlueArmor.helmet, ItemBlueArmor.body, ItemBlueArmor.legs, ItemBlueArmor.boots, ItemBlueShovel.item, ItemBlueHoe.item};
 		int i = 0;
 		for (Item registered : Loader.items.values())
 			assertSame(registered.registryName.toString(), registered, holders[i++]);
@@ -100,7 +100,7 @@ public class ClientTest {
 			assertSame(TabPankify.tab, item.tab);
 		assertEquals("tabpankify", TabPankify.tab.label);
 		ItemStack icon = TabPankify.tab.func_78016_d();
-		assertSame(ItemPinkCrystal.block, icon.item);
+		assertSame(ItemPinkCrystal.item, icon.item);
 		assertEquals(1, icon.count);
 		assertFalse(TabPankify.tab.hasSearchBar());
 	}

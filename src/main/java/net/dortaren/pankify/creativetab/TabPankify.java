@@ -26,9 +26,9 @@ public class TabPankify extends ElementsPankify.ModElement {
 		tab = new CreativeTabs("tabpankify") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// The tab icon is one pink crystal; ItemPinkCrystal.block must be registered by
+				// The tab icon is one pink crystal; ItemPinkCrystal.item must be registered by
 				// the time the icon is drawn.
-				return new ItemStack(ItemPinkCrystal.block, 1);
+				return new ItemStack(ItemPinkCrystal.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

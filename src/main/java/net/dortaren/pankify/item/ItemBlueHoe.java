@@ -22,7 +22,7 @@ import net.dortaren.pankify.creativetab.TabPankify;
 @ElementsPankify.ModElement.Tag
 public class ItemBlueHoe extends ElementsPankify.ModElement {
 	@GameRegistry.ObjectHolder("pankify:bluehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlueHoe(ElementsPankify instance) {
 		// 43 is the element's sort value.
 		super(instance, 43);
@@ -38,7 +38,7 @@ public class ItemBlueHoe extends ElementsPankify.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds the inventory model; block stays null if registration failed.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pankify:bluehoe", "inventory"));
+		// Binds the inventory model; item stays null if registration failed.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pankify:bluehoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.dortaren.pankify.creativetab.TabPankify;
 @ElementsPankify.ModElement.Tag
 public class ItemBluePickaxe extends ElementsPankify.ModElement {
 	@GameRegistry.ObjectHolder("pankify:bluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBluePickaxe(ElementsPankify instance) {
 		// 38 is the element's sort value.
 		super(instance, 38);
@@ -40,6 +40,6 @@ public class ItemBluePickaxe extends ElementsPankify.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the inventory model for the registered item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pankify:bluepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pankify:bluepickaxe", "inventory"));
 	}
 }

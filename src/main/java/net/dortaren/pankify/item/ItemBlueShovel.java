@@ -22,7 +22,7 @@ import net.dortaren.pankify.creativetab.TabPankify;
 @ElementsPankify.ModElement.Tag
 public class ItemBlueShovel extends ElementsPankify.ModElement {
 	@GameRegistry.ObjectHolder("pankify:blueshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlueShovel(ElementsPankify instance) {
 		// 42 is the element's sort value.
 		super(instance, 42);
@@ -38,7 +38,7 @@ public class ItemBlueShovel extends ElementsPankify.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds the inventory model; block is injected by Forge after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pankify:blueshovel", "inventory"));
+		// Binds the inventory model; item is injected by Forge after registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pankify:blueshovel", "inventory"));
 	}
 }

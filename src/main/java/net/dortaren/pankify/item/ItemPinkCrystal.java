@@ -16,7 +16,7 @@ import net.dortaren.pankify.creativetab.TabPankify;
 @ElementsPankify.ModElement.Tag
 public class ItemPinkCrystal extends ElementsPankify.ModElement {
 	@GameRegistry.ObjectHolder("pankify:pinkcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPinkCrystal(ElementsPankify instance) {
 		// 1 is the element's sort value.
 		super(instance, 1);
@@ -31,6 +31,6 @@ public class ItemPinkCrystal extends ElementsPankify.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the inventory model for the injected item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pankify:pinkcrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pankify:pinkcrystal", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.dortaren.pankify.creativetab.TabPankify;
 @ElementsPankify.ModElement.Tag
 public class ItemPinkHoe extends ElementsPankify.ModElement {
 	@GameRegistry.ObjectHolder("pankify:pinkhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPinkHoe(ElementsPankify instance) {
 		// 16 is the element's sort value.
 		super(instance, 16);
@@ -39,6 +39,6 @@ public class ItemPinkHoe extends ElementsPankify.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the inventory model for the injected item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pankify:pinkhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pankify:pinkhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.dortaren.pankify.creativetab.TabPankify;
 @ElementsPankify.ModElement.Tag
 public class ItemPinkPickaxe extends ElementsPankify.ModElement {
 	@GameRegistry.ObjectHolder("pankify:pinkpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPinkPickaxe(ElementsPankify instance) {
 		// 3 is the element's sort value.
 		super(instance, 3);
@@ -38,7 +38,7 @@ public class ItemPinkPickaxe extends ElementsPankify.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds the inventory model; block is null until Forge injects it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pankify:pinkpickaxe", "inventory"));
+		// Binds the inventory model; item is null until Forge injects it.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pankify:pinkpickaxe", "inventory"));
 	}
 }

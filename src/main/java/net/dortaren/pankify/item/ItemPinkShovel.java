@@ -22,7 +22,7 @@ import net.dortaren.pankify.creativetab.TabPankify;
 @ElementsPankify.ModElement.Tag
 public class ItemPinkShovel extends ElementsPankify.ModElement {
 	@GameRegistry.ObjectHolder("pankify:pinkshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPinkShovel(ElementsPankify instance) {
 		// 14 is the element's sort value.
 		super(instance, 14);
@@ -39,6 +39,6 @@ public class ItemPinkShovel extends ElementsPankify.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the inventory model for the injected item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pankify:pinkshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pankify:pinkshovel", "inventory"));
 	}
 }
