@@ -33,7 +33,7 @@ public class ItemBluePickaxe extends ElementsPankify.ModElement {
 		// Material: harvest level 2, 242 uses, speed 7, damage bonus 0, enchantability 16. Attack
 		// speed is set to -3, and the tool reports "pickaxe" at level 2 so it can mine level-2
 		// blocks.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BLUEPICKAXE", 2, 242, 7.0F, 0.0F, 16)) {{field_185065_c = -3.0F;}public Set<String> getToolClasses(ItemStack stack) {HashMap ret = new HashMap();ret.put("pickaxe", Integer.valueOf(2));return ret.keySet();}}).func_77655_b("bluepickaxe").setRegistryName("bluepickaxe").func_77637_a(TabPankify.tab));
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BLUEPICKAXE", 2, 242, 7.0F, 0.0F, 16)) {{field_185065_c = -3.0F;}public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<>();ret.put("pickaxe", 2);return ret.keySet();}}).func_77655_b("bluepickaxe").setRegistryName("bluepickaxe").func_77637_a(TabPankify.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

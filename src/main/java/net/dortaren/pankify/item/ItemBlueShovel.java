@@ -32,7 +32,7 @@ public class ItemBlueShovel extends ElementsPankify.ModElement {
 	public void initElements() {
 		// Material: harvest level 1, 242 uses, speed 5, damage -1, enchantability 12. Attack speed
 		// is set to -3, and the tool reports the "spade" class at level 1.
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("BLUESHOVEL", 1, 242, 5.0F, -1.0F, 12)) {{field_185065_c = -3.0F;}public Set<String> getToolClasses(ItemStack stack) {HashMap ret = new HashMap();ret.put("spade", Integer.valueOf(1));return ret.keySet();}}).func_77655_b("blueshovel").setRegistryName("blueshovel").func_77637_a(TabPankify.tab));
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("BLUESHOVEL", 1, 242, 5.0F, -1.0F, 12)) {{field_185065_c = -3.0F;}public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<>();ret.put("spade", 1);return ret.keySet();}}).func_77655_b("blueshovel").setRegistryName("blueshovel").func_77637_a(TabPankify.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class ItemPinkHoe extends ElementsPankify.ModElement {
 	public void initElements() {
 		// Material: harvest level 1, 242 uses, speed 4, damage 0, enchantability 12. There is no
 		// attack-speed override, and the tool reports "hoe" at level 1.
-		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("PINKHOE", 1, 242, 4.0F, 0.0F, 12)) {public Set<String> getToolClasses(ItemStack stack) {HashMap ret = new HashMap();ret.put("hoe", Integer.valueOf(1));return ret.keySet();}}).func_77655_b("pinkhoe").setRegistryName("pinkhoe").func_77637_a(TabPankify.tab));
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("PINKHOE", 1, 242, 4.0F, 0.0F, 12)) {public Set<String> getToolClasses(ItemStack stack) {HashMap<String, Integer> ret = new HashMap<>();ret.put("hoe", 1);return ret.keySet();}}).func_77655_b("pinkhoe").setRegistryName("pinkhoe").func_77637_a(TabPankify.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
